@@ -1,0 +1,7 @@
+package com.rainy.base;
+
+/**
+ * Data-binding mapper of the maker's com.rainy.base module, which has no data-bound layouts of its own.
+ */
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
