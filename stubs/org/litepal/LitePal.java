@@ -29,9 +29,9 @@ public class LitePal {
     private LitePal() {
     }
 
-    /** Must be called once (from Application.onCreate) before any other call. */
+    /** Must be called (from Application.onCreate) before any other call; a later call reopens on its context. */
     public static synchronized void initialize(Context context) {
-        if (helper != null) return;
+        if (helper != null) helper.close();
         helper = new SQLiteOpenHelper(context.getApplicationContext(), DATABASE_NAME, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {

@@ -80,8 +80,8 @@ public class ActAirBindingImpl extends ActAirBinding implements IndexClickListen
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[16]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[17]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[17]
             );
         // Clears the tag that mapBindings used to locate each view, so it no longer reads as a
         // binding tag.
@@ -366,7 +366,7 @@ public class ActAirBindingImpl extends ActAirBinding implements IndexClickListen
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.tordatix.coin.vm.AirVM vmModel = mViewModel;

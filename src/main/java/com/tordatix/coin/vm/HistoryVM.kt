@@ -73,7 +73,7 @@ class HistoryVM : SingleRecyclerViewModel<CustomDevInfoDb>() {
     }
 
     override fun itemClick(pos: Int, item: CustomDevInfoDb) {
-        // Types 2, 4 and 5 all open TypeTvAct. Any other type, 15 included, ignores the click.
+        // Types 2, 4, 5 and 15 all open TypeTvAct. Any other type ignores the click.
         when(item.type){
             3->{
                 startAct(TypeAirAct::class.java) { putExtra("NAME", item.name) }
@@ -81,7 +81,7 @@ class HistoryVM : SingleRecyclerViewModel<CustomDevInfoDb>() {
             2->{
                 startAct(TypeTvAct::class.java) { putExtra("NAME", item.name) }
             }
-            4->{
+            4, 15->{
                 startAct(TypeTvAct::class.java) { putExtra("NAME", item.name) }
             }
             5->{

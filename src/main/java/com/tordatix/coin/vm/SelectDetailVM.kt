@@ -59,22 +59,22 @@ class SelectDetailVM(private val removeType: Int) : SingleRecyclerViewModel<Cust
 
     private fun getTypeDetail(): String {
         return when (removeType) {
-            1 -> CustomSelectDetailResp.ac
+            1 -> CustomSelectDetailResp.getAc()
             // Types 2 and 15 share one list; any other type yields "", which splits into one blank
             // line and so an empty list.
-            2, 15 -> CustomSelectDetailResp.TV
-            3 -> CustomSelectDetailResp.air
-            4 -> CustomSelectDetailResp.pro
-            5 -> CustomSelectDetailResp.fan
-            6 -> CustomSelectDetailResp.airer
-            7 -> CustomSelectDetailResp.light
-            8 -> CustomSelectDetailResp.DVD
-            9 -> CustomSelectDetailResp.amp
-            10 -> CustomSelectDetailResp.water
-            11 -> CustomSelectDetailResp.heather
-            12 -> CustomSelectDetailResp.foot
-            13 -> CustomSelectDetailResp.cur
-            14 -> CustomSelectDetailResp.hum
+            2, 15 -> CustomSelectDetailResp.getTV()
+            3 -> CustomSelectDetailResp.getAir()
+            4 -> CustomSelectDetailResp.getPro()
+            5 -> CustomSelectDetailResp.getFan()
+            6 -> CustomSelectDetailResp.getAirer()
+            7 -> CustomSelectDetailResp.getLight()
+            8 -> CustomSelectDetailResp.getDVD()
+            9 -> CustomSelectDetailResp.getAmp()
+            10 -> CustomSelectDetailResp.getWater()
+            11 -> CustomSelectDetailResp.getHeather()
+            12 -> CustomSelectDetailResp.getFoot()
+            13 -> CustomSelectDetailResp.getCur()
+            14 -> CustomSelectDetailResp.getHum()
             else -> ""
         }
     }
@@ -95,8 +95,8 @@ class SelectDetailVM(private val removeType: Int) : SingleRecyclerViewModel<Cust
         newDataList.forEachIndexed { index, p ->
             var pinyinFirstLetter = PinyinUtil.toPinyin(p.name)
             if (!TextUtils.isEmpty(pinyinFirstLetter)) {
-                if (!hasMap.containsKey(pinyinFirstLetter.first().toString())) {
-                    val firstLetter = pinyinFirstLetter.first().toString().uppercase(Locale.ROOT)
+                val firstLetter = pinyinFirstLetter.first().toString().uppercase(Locale.ROOT)
+                if (!hasMap.containsKey(firstLetter)) {
                     hasMap[firstLetter] = index
                 }
             }
@@ -136,7 +136,7 @@ class SelectDetailVM(private val removeType: Int) : SingleRecyclerViewModel<Cust
     ) {
         if (dataBinding is ItemSelectDetailBinding) {
             dataBinding.tvName.text = PinyinUtil.toPinyin(item.name)
-            ViewBindingAdapter.setOnClickAnim(dataBinding.parent) {
+            ViewBindingAdapter.setOnClickAnim(dataBinding.llSelectDetail) {
                 // actionAct must be set before any click. The detail screen opens, and the host
                 // finishes, only from the reward callback.
                 BasicUtil.adReward(actionAct(), adPos = "ad_reward") {

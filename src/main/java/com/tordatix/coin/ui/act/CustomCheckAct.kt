@@ -28,7 +28,7 @@ class CustomCheckAct : BaseMVVMActivity<ActCheckBinding, DefaultVM>() {
         const val INTENT_TYPE = "INTENT_TYPE"
     }
 
-    override fun getContentViewId() = R.layout.act_check
+    override val contentViewId get() = R.layout.act_check
 
     override fun onCreate() {
         // An interstitial is requested on every open, with the shared "ad_insert" key.
@@ -41,11 +41,11 @@ class CustomCheckAct : BaseMVVMActivity<ActCheckBinding, DefaultVM>() {
 
         binding.actionBar.setTitle(name)
 
-        binding.tvCancel.setOnClickAnim {
+        binding.titleText.setOnClickAnim {
             CustomNextDialog().show(this)
         }
 
-        binding.tvSure.setOnClickAnim {
+        binding.subtitleText.setOnClickAnim {
             //保存资源
             val type = intent.getIntExtra(INTENT_TYPE, 1)
 
@@ -73,7 +73,7 @@ class CustomCheckAct : BaseMVVMActivity<ActCheckBinding, DefaultVM>() {
             }
         }
 
-        binding.imgCheck.setOnClickAnim {
+        binding.imageView.setOnClickAnim {
             CustomPlayerUtil.playDi()
         }
     }

@@ -17,10 +17,10 @@ class HistoryAct : BaseMVVMActivity<ActHistoryBinding, HistoryVM>() {
         // Binds the layout's historyVm variable before the view model gets the activity.
         binding.historyVm = viewModel
         // Gives the view model a lambda returning this activity.
-        viewModel.setActionAct { this }
+        viewModel.actionAct = { this }
     }
 
-    override fun getContentViewId() = R.layout.act_history
+    override val contentViewId get() = R.layout.act_history
 
     override fun onCreate() {
         // Uses the same interstitial key as CustomCheckAct.

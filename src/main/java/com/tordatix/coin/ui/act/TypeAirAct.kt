@@ -28,7 +28,7 @@ class TypeAirAct : BaseMVVMActivity<ActAirBinding, AirVM>() {
     }
 
     override fun doDataBind() {
-        binding.vm = viewModel
+        binding.viewModel = viewModel
     }
 
     override fun onCreate() {

@@ -27,11 +27,11 @@ class CustomDeleteDialog {
                 binding.titleText.text = title
                 binding.sureText.text = sure
                 // Cancel only closes the dialog; action is never called.
-                ViewAnimUtil.setupAnimation(binding.flCancel) {
+                ViewAnimUtil.setupAnimation(binding.frameFirst) {
                     dialog?.dismiss()
                 }
 
-                ViewAnimUtil.setupAnimation(binding.flDel) {
+                ViewAnimUtil.setupAnimation(binding.frameSecond) {
                     // Closes before running action, and action runs even when dialog is null.
                     dialog?.dismiss()
                     action()
