@@ -2,9 +2,10 @@ package com.tordatix.ktx
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.tordatix.coin.constant.AppConstant
 import com.tordatix.utils.Utils
 
-private const val SP_NAME = "tordatix_sp"
+private const val SP_NAME = AppConstant.DEFAULT_SP_NAME
 
 private fun sp(): SharedPreferences = Utils.app.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE)
 
