@@ -13,7 +13,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class LitePal {
@@ -93,82 +92,40 @@ public class LitePal {
         return '"' + name.replace("\"", "\"\"") + '"';
     }
 
-    /**
-     * Internal: the persisted fields of a model class in declaration order (superclasses first, LitePalSupport
-     * and above excluded): non-static, non-transient fields of a supported type.
-     */
+    /** Internal: the persisted fields of a model class in declaration order: non-static fields of a supported type. */
     public static List<Field> columnFields(Class<?> modelClass) {
-        List<Class<?>> chain = new ArrayList<>();
-        for (Class<?> c = modelClass; c != null && c != LitePalSupport.class && c != Object.class;
-                c = c.getSuperclass()) {
-            chain.add(0, c);
-        }
         List<Field> fields = new ArrayList<>();
-        for (Class<?> c : chain) {
-            for (Field field : c.getDeclaredFields()) {
-                int mod = field.getModifiers();
-                if (Modifier.isStatic(mod) || Modifier.isTransient(mod) || field.isSynthetic()) continue;
-                if (sqlType(field.getType()) == null) continue;
-                field.setAccessible(true);
-                fields.add(field);
-            }
+        for (Field field : modelClass.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers()) || sqlType(field.getType()) == null) continue;
+            field.setAccessible(true);
+            fields.add(field);
         }
         return fields;
     }
 
     private static String sqlType(Class<?> type) {
         if (type == String.class) return "TEXT";
-        if (type == int.class || type == Integer.class || type == long.class || type == Long.class
-                || type == short.class || type == Short.class || type == byte.class || type == Byte.class
-                || type == boolean.class || type == Boolean.class) return "INTEGER";
-        if (type == double.class || type == Double.class || type == float.class || type == Float.class) {
-            return "REAL";
-        }
+        if (type == int.class || type == Integer.class || type == long.class || type == Long.class) return "INTEGER";
         return null;
     }
 
     private static Object read(Cursor cursor, Field field) {
+        int index = cursor.getColumnIndexOrThrow(field.getName());
         Class<?> type = field.getType();
-        int index = cursor.getColumnIndex(field.getName());
-        if (index < 0 || cursor.isNull(index)) {
-            if (!type.isPrimitive()) return null;
-            if (type == boolean.class) return false;
-            if (type == double.class) return 0d;
-            if (type == float.class) return 0f;
-            if (type == long.class) return 0L;
-            if (type == short.class) return (short) 0;
-            if (type == byte.class) return (byte) 0;
-            return 0;
-        }
+        if (cursor.isNull(index)) return type.isPrimitive() ? (type == long.class ? (Object) 0L : (Object) 0) : null;
         if (type == String.class) return cursor.getString(index);
         if (type == int.class || type == Integer.class) return cursor.getInt(index);
-        if (type == long.class || type == Long.class) return cursor.getLong(index);
-        if (type == short.class || type == Short.class) return cursor.getShort(index);
-        if (type == byte.class || type == Byte.class) return (byte) cursor.getInt(index);
-        if (type == boolean.class || type == Boolean.class) return cursor.getInt(index) != 0;
-        if (type == double.class || type == Double.class) return cursor.getDouble(index);
-        return cursor.getFloat(index);
+        return cursor.getLong(index);
     }
 
-    /**
-     * Builds an instance through the constructor whose parameter types are the field types in
-     * declaration order (a Kotlin primary constructor), else a no-arg constructor plus field writes.
-     */
+    /** Builds an instance through the constructor whose parameter types are the field types in declaration order. */
     private static <T> T newInstance(Class<T> modelClass, List<Field> fields, Object[] values) {
         Class<?>[] types = new Class<?>[fields.size()];
         for (int i = 0; i < types.length; i++) types[i] = fields.get(i).getType();
         try {
-            for (Constructor<?> ctor : modelClass.getDeclaredConstructors()) {
-                if (Arrays.equals(ctor.getParameterTypes(), types)) {
-                    ctor.setAccessible(true);
-                    return modelClass.cast(ctor.newInstance(values));
-                }
-            }
-            Constructor<T> ctor = modelClass.getDeclaredConstructor();
+            Constructor<T> ctor = modelClass.getDeclaredConstructor(types);
             ctor.setAccessible(true);
-            T item = ctor.newInstance();
-            for (int i = 0; i < values.length; i++) fields.get(i).set(item, values[i]);
-            return item;
+            return ctor.newInstance(values);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot build " + modelClass.getName() + " from a row", e);
         }

@@ -13,7 +13,7 @@ import java.util.List;
 public abstract class LitePalSupport {
 
     /** Row id once saved or loaded, 0 before. Lives in this class, so it is never a column. */
-    private transient long baseObjId;
+    private long baseObjId;
 
     protected LitePalSupport() {
     }
@@ -23,10 +23,7 @@ public abstract class LitePalSupport {
         baseObjId = id;
     }
 
-    /**
-     * Inserts this object as a new row (or updates its row if already saved) and remembers the row id.
-     * Returns false if the write failed.
-     */
+    /** Inserts this object as a new row and remembers the row id. Returns false if the write failed. */
     public boolean save() {
         try {
             List<Field> fields = LitePal.columnFields(getClass());
@@ -35,10 +32,6 @@ public abstract class LitePalSupport {
             synchronized (LitePal.class) {
                 SQLiteDatabase db = LitePal.database(getClass(), fields);
                 String table = LitePal.quote(LitePal.tableName(getClass()));
-                if (baseObjId > 0) {
-                    return db.update(table, values, LitePal.ID_COLUMN + " = ?",
-                            new String[]{String.valueOf(baseObjId)}) == 1;
-                }
                 long id = db.insert(table, null, values);
                 if (id == -1) return false;
                 baseObjId = id;
@@ -64,8 +57,6 @@ public abstract class LitePalSupport {
     private static void put(ContentValues values, String key, Object value) {
         if (value == null) values.putNull(key);
         else if (value instanceof String) values.put(key, (String) value);
-        else if (value instanceof Boolean) values.put(key, (Boolean) value ? 1 : 0);
-        else if (value instanceof Double || value instanceof Float) values.put(key, ((Number) value).doubleValue());
         else values.put(key, ((Number) value).longValue());
     }
 }
