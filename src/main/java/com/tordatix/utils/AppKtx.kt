@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
-import com.tordatix.coin.BuildConfig
 
 /** Starts [cls] from the application context (so in a new task); [block] fills in the intent. */
 fun startAct(cls: Class<*>, block: Intent.() -> Unit = {}) {
@@ -29,8 +28,8 @@ fun runUIThread(delay: Long, action: () -> Unit) {
     mainHandler.postDelayed(action, delay)
 }
 
-/** The installed versionName; BuildConfig.VERSION_NAME if the manifest gives none. */
-fun getAppVersionName(): String {
+/** The installed versionName, from the manifest. */
+fun getAppVersionName(): String? {
     val app = Utils.app
-    return app.packageManager.getPackageInfo(app.packageName, 0).versionName ?: BuildConfig.VERSION_NAME
+    return app.packageManager.getPackageInfo(app.packageName, 0).versionName
 }

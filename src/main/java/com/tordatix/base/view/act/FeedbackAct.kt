@@ -35,9 +35,9 @@ class FeedbackAct : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val bg = color(EXTRA_BG_COLOR, Color.WHITE)
-        val card = color(EXTRA_CARD_COLOR, Color.WHITE)
-        val accent = color(EXTRA_ACCENT_COLOR, Color.parseColor("#6881F5"))
+        val bg = color(EXTRA_BG_COLOR)
+        val card = color(EXTRA_CARD_COLOR)
+        val accent = color(EXTRA_ACCENT_COLOR)
 
         val root = LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
@@ -85,14 +85,7 @@ class FeedbackAct : AppCompatActivity() {
         finish()
     }
 
-    private fun color(extra: String, default: Int): Int {
-        val value = intent.getStringExtra(extra) ?: return default
-        return try {
-            Color.parseColor(value)
-        } catch (e: IllegalArgumentException) {
-            default
-        }
-    }
+    private fun color(extra: String): Int = Color.parseColor(intent.getStringExtra(extra))
 
     private fun rounded(color: Int) = GradientDrawable().apply {
         setColor(color)
