@@ -24,19 +24,13 @@ public class WaveSideBar extends View {
             "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z", "#"
     };
 
-    /** sidebar_position values. */
-    public static final int POSITION_RIGHT = 0;
-    public static final int POSITION_LEFT = 1;
     /** sidebar_text_alignment values. */
     public static final int TEXT_ALIGN_CENTER = 0;
     public static final int TEXT_ALIGN_LEFT = 1;
     public static final int TEXT_ALIGN_RIGHT = 2;
 
     private final boolean lazyRespond;
-    private final float maxOffset;
-    private final int position;
     private final int textAlignment;
-    private final int textColor;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint highlightPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
@@ -53,24 +47,20 @@ public class WaveSideBar extends View {
 
     public WaveSideBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        float density = getResources().getDisplayMetrics().density;
         float defaultTextSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12,
                 getResources().getDisplayMetrics());
         TypedArray a = context.obtainStyledAttributes(attrs, com.tordatix.coin.R.styleable.WaveSideBar,
                 defStyleAttr, 0);
         try {
             lazyRespond = a.getBoolean(com.tordatix.coin.R.styleable.WaveSideBar_sidebar_lazy_respond, false);
-            maxOffset = a.getDimension(com.tordatix.coin.R.styleable.WaveSideBar_sidebar_max_offset, 80 * density);
-            position = a.getInt(com.tordatix.coin.R.styleable.WaveSideBar_sidebar_position, POSITION_RIGHT);
             textAlignment = a.getInt(com.tordatix.coin.R.styleable.WaveSideBar_sidebar_text_alignment,
                     TEXT_ALIGN_CENTER);
-            textColor = a.getColor(com.tordatix.coin.R.styleable.WaveSideBar_sidebar_text_color, Color.GRAY);
+            paint.setColor(a.getColor(com.tordatix.coin.R.styleable.WaveSideBar_sidebar_text_color, Color.GRAY));
             paint.setTextSize(a.getDimension(com.tordatix.coin.R.styleable.WaveSideBar_sidebar_text_size,
                     defaultTextSize));
         } finally {
             a.recycle();
         }
-        paint.setColor(textColor);
         Paint.Align align = textAlignment == TEXT_ALIGN_LEFT ? Paint.Align.LEFT
                 : textAlignment == TEXT_ALIGN_RIGHT ? Paint.Align.RIGHT : Paint.Align.CENTER;
         paint.setTextAlign(align);
